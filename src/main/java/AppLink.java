@@ -32,7 +32,7 @@ public class AppLink extends MIDlet implements Runnable {
 	public final void pauseApp() {
 	}
 
-	public final void destroyApp(boolean paramBoolean) {
+	public final void destroyApp(boolean unconditional) {
 		vservConfigHashTable = new Hashtable();
 		vservConfigHashTable.put("appId_end", "498");
 		vservConfigHashTable.put("showAt", "both");
@@ -47,9 +47,9 @@ public class AppLink extends MIDlet implements Runnable {
 		try {
 			b b = new b();
 			b.h();
-		} catch (Exception ioexception) {
-			System.out.println(new StringBuffer().append("Error ").append(ioexception).toString());
-			ioexception.printStackTrace();
+		} catch (Exception exception) {
+			System.out.println(new StringBuffer().append("Error ").append(exception).toString());
+			exception.printStackTrace();
 		}
 
 		destroyApp(true);
