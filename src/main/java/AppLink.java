@@ -45,8 +45,7 @@ public class AppLink extends MIDlet implements Runnable {
 		running = true;
 
 		try {
-			b b = new b();
-			b.h();
+			new b().h();
 		} catch (Exception exception) {
 			System.out.println(new StringBuffer().append("Error ").append(exception).toString());
 			exception.printStackTrace();
