@@ -18,7 +18,7 @@ public class AppLink extends MIDlet implements Runnable {
 
 	public final void VSERV_BCI_orgApp_Start_001() {
 		try {
-			k.a();
+			k.readUrl();
 
 			if (!running) {
 				Thread thread = new Thread(this);
@@ -45,7 +45,7 @@ public class AppLink extends MIDlet implements Runnable {
 		running = true;
 
 		try {
-			new b().h();
+			new b().openUrl();
 		} catch (Exception exception) {
 			System.out.println(new StringBuffer().append("Error ").append(exception).toString());
 			exception.printStackTrace();

@@ -1,7 +1,7 @@
 import java.io.IOException;
 
 public class b {
-	public final void h() throws IOException {
+	public final void openUrl() throws IOException {
 		AppLink.instance.platformRequest(k.url);
 	}
 }
